@@ -1,8 +1,8 @@
 package com.baidu.uic.ws.interfaces;
 
-import com.baidu.uic.ws.dto.CompanyDTO;
-import com.baidu.uic.ws.dto.UserDTO;
-import com.baidu.uic.ws.dto.version.CompanyVersionDTO;
+import com.baidu.uic.publication.remoting.dto.CompanyDTO;
+import com.baidu.uic.publication.remoting.dto.UserDTO;
+import com.baidu.uic.publication.remoting.dto.version.CompanyVersionDTO;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.baidu.uic.ws.interfaces;
 
-import com.baidu.uic.ws.dto.DepartmentDTO;
-import com.baidu.uic.ws.dto.UserDTO;
-import com.baidu.uic.ws.dto.version.DepartmentVersionDTO;
+import com.baidu.uic.publication.remoting.dto.DepartmentDTO;
+import com.baidu.uic.publication.remoting.dto.UserDTO;
+import com.baidu.uic.publication.remoting.dto.version.DepartmentVersionDTO;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package com.baidu.uic.ws.interfaces;
 
-import com.baidu.uic.ws.dto.EmailgroupDTO;
-import com.baidu.uic.ws.dto.UserDTO;
-import com.baidu.uic.ws.dto.version.EmailgroupUserVersionDTO;
+import com.baidu.uic.publication.remoting.dto.EmailgroupDTO;
+import com.baidu.uic.publication.remoting.dto.UserDTO;
+import com.baidu.uic.publication.remoting.dto.version.EmailgroupUserVersionDTO;
 import com.baidu.uic.ws.dto.version.EmailgroupUserVersionResult;
-import com.baidu.uic.ws.dto.version.EmailgroupVersionDTO;
+import com.baidu.uic.publication.remoting.dto.version.EmailgroupVersionDTO;
 
 import java.util.List;
 

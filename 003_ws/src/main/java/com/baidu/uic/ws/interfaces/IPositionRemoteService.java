@@ -1,8 +1,8 @@
 package com.baidu.uic.ws.interfaces;
 
-import com.baidu.uic.ws.dto.PositionDTO;
-import com.baidu.uic.ws.dto.UserDTO;
-import com.baidu.uic.ws.dto.version.PositionVersionDTO;
+import com.baidu.uic.publication.remoting.dto.PositionDTO;
+import com.baidu.uic.publication.remoting.dto.UserDTO;
+import com.baidu.uic.publication.remoting.dto.version.PositionVersionDTO;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package com.baidu.uic.ws.interfaces;
 
-import com.baidu.uic.ws.dto.ProductDTO;
-import com.baidu.uic.ws.dto.ProductUserDTO;
-import com.baidu.uic.ws.dto.version.ProductRelVersionDTO;
-import com.baidu.uic.ws.dto.version.ProductRoleVersionDTO;
-import com.baidu.uic.ws.dto.version.ProductVersionDTO;
+import com.baidu.uic.publication.remoting.dto.ProductDTO;
+import com.baidu.uic.publication.remoting.dto.ProductUserDTO;
+import com.baidu.uic.publication.remoting.dto.version.ProductRelVersionDTO;
+import com.baidu.uic.publication.remoting.dto.version.ProductRoleVersionDTO;
+import com.baidu.uic.publication.remoting.dto.version.ProductVersionDTO;
 
 import java.util.List;
 

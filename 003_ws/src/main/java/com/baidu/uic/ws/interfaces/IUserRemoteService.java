@@ -1,8 +1,8 @@
 package com.baidu.uic.ws.interfaces;
 
-import com.baidu.uic.ws.dto.UserDTO;
-import com.baidu.uic.ws.dto.UserResult;
-import com.baidu.uic.ws.dto.version.UserVersionDTO;
+import com.baidu.uic.publication.remoting.dto.UserDTO;
+import com.baidu.uic.publication.remoting.dto.UserResult;
+import com.baidu.uic.publication.remoting.dto.version.UserVersionDTO;
 import com.baidu.uic.ws.dto.version.UserVersionResult;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.baidu.uic.ws.interfaces;
 
-import com.baidu.uic.ws.dto.UserDTO;
+import com.baidu.uic.publication.remoting.dto.UserDTO;
 
 import javax.jws.WebService;
 

@@ -1,5 +1,9 @@
 package com.baidu.uic.publication.ws.interfaces;
 
+import com.baidu.uic.publication.remoting.dto.DepartmentDTO;
+import com.baidu.uic.publication.remoting.dto.UserDTO;
+import com.baidu.uic.publication.remoting.dto.version.DepartmentVersionDTO;
+
 import java.util.List;
 
 import javax.jws.WebMethod;
@@ -88,7 +92,7 @@ public interface IDepartmentRemoteService {
     @ResponseWrapper(className = "com.baidu.uic.publication.ws.interfaces.GetAllDepartmentsByTypeResponse",
             localName = "getAllDepartmentsByTypeResponse",
             targetNamespace = "http://interfaces.ws.publication.uic.baidu.com/")
-    public java.util.List<com.baidu.uic.publication.ws.interfaces.DepartmentDTO> getAllDepartmentsByType(
+    public java.util.List<DepartmentDTO> getAllDepartmentsByType(
             @WebParam(name = "arg0", targetNamespace = "")
             String arg0
     );
@@ -135,7 +139,7 @@ public interface IDepartmentRemoteService {
     @ResponseWrapper(className = "com.baidu.uic.publication.ws.interfaces.GetAllDepartmentsByBlurNameResponse",
             localName = "getAllDepartmentsByBlurNameResponse",
             targetNamespace = "http://interfaces.ws.publication.uic.baidu.com/")
-    public java.util.List<com.baidu.uic.publication.ws.interfaces.DepartmentDTO> getAllDepartmentsByBlurName(
+    public java.util.List<DepartmentDTO> getAllDepartmentsByBlurName(
             @WebParam(name = "arg0", targetNamespace = "")
             String arg0
     );

@@ -1,5 +1,9 @@
 package com.baidu.uic.publication.ws.interfaces;
 
+import com.baidu.uic.publication.remoting.dto.DepartmentDTO;
+import com.baidu.uic.publication.remoting.dto.UserDTO;
+import com.baidu.uic.publication.remoting.dto.version.DepartmentVersionDTO;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,0 +1,35 @@
+package com.baidu.uic.publication.remoting.dto;
+
+/**
+ * Company数据传输对象.
+ */
+public class CompanyDTO {
+
+    private Long id;
+    private String code;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,22 @@
+package com.baidu.uic.publication.ws.interfaces;
+
+import com.baidu.uic.publication.remoting.dto.DepartmentDTO;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper bean of the reply of getAllDepartmentsByCode, as the ResponseWrapper
+ * annotation of IDepartmentRemoteService names it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllDepartmentsByCodeResponse", propOrder = {"_return"})
+public class GetAllDepartmentsByCodeResponse {
+
+    @XmlElement(name = "return")
+    protected List<DepartmentDTO> _return;
+}

@@ -1,0 +1,18 @@
+package com.baidu.uic.publication.ws.interfaces;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper bean of the request of getAllDepartmentsDiff, as the RequestWrapper
+ * annotation of IDepartmentRemoteService names it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllDepartmentsDiff", propOrder = {"arg0", "arg1"})
+public class GetAllDepartmentsDiff {
+
+    protected long arg0;
+
+    protected long arg1;
+}

@@ -1,0 +1,16 @@
+package com.baidu.uic.publication.ws.interfaces;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper bean of the request of getAllTopGradeUsersInDepartment, as the RequestWrapper
+ * annotation of IDepartmentRemoteService names it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllTopGradeUsersInDepartment", propOrder = {"arg0"})
+public class GetAllTopGradeUsersInDepartment {
+
+    protected Long arg0;
+}
