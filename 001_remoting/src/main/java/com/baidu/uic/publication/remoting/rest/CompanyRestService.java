@@ -52,5 +52,5 @@ public interface CompanyRestService {
 	 */
 	@GET
 	@Path("{id}/positions")
-	PositionDTO[] getAllPositionsByCompanyId(Long  id);
+	PositionDTO[] getAllPositionsByCompanyId(@PathParam("id") Long  id);
 }

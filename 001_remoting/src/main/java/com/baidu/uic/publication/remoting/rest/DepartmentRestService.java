@@ -60,5 +60,5 @@ public interface DepartmentRestService {
 	 */
 	@GET
 	@Path("{id}/positions")
-	PositionDTO[] getAllPositionsByDepartmentId(Long  id);
+	PositionDTO[] getAllPositionsByDepartmentId(@PathParam("id") Long  id);
 }

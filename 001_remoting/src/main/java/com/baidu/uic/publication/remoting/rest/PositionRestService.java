@@ -37,5 +37,5 @@ public interface PositionRestService {
 	 */
 	@GET
 	@Path("{id}/users")
-	UserDTO[] getAllUsersByPositionId(Long  id);
+	UserDTO[] getAllUsersByPositionId(@PathParam("id") Long  id);
 }

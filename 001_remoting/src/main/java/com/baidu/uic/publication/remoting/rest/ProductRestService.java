@@ -5,6 +5,7 @@ import com.baidu.uic.publication.remoting.dto.ProductUserDTO;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
 
@@ -22,7 +23,7 @@ public interface ProductRestService {
 	 */
 	@GET
 	@Path("{id}")
-	ProductDTO getProductById(Long id);
+	ProductDTO getProductById(@PathParam("id") Long id);
 	
 	/**
 	 * 根据name得到业务线或者子产品
@@ -35,19 +36,19 @@ public interface ProductRestService {
 	 */
 	@GET
 	@Path("{id}/users")
-	ProductUserDTO[] getAllUsersByProductId(Long id);
+	ProductUserDTO[] getAllUsersByProductId(@PathParam("id") Long id);
 	
 	/**
 	 * 根据ID返回该Product所有的Subproducts.
 	 */
 	@GET
 	@Path("{id}/subproducts")
-	ProductDTO[] getAllSubproductsByParentId(Long id);
+	ProductDTO[] getAllSubproductsByParentId(@PathParam("id") Long id);
 	
 	/**
 	 * 根据ID返回该Product所有的Subtopics.
 	 */
 	@GET
 	@Path("{id}/subtopics")
-	ProductDTO[] getAllSubtopicsByParentId(Long id);
+	ProductDTO[] getAllSubtopicsByParentId(@PathParam("id") Long id);
 }

@@ -27,7 +27,7 @@ public interface UserRestService {
 	 */
 	@GET
 	@Path("{id}")
-	UserDTO getUserById(Long id);
+	UserDTO getUserById(@PathParam("id") Long id);
 
 	/**
 	 * 根据用户Username,EmployeeId,IdCardNumber,Email,BlurEmail, BlurName中的一个查找Users.
@@ -69,26 +69,26 @@ public interface UserRestService {
 	 */
 	@PUT
 	@Consumes( { "application/xml", "application/json" })
-	void updateUsers(UserDTO[] userDTOs,String pword);	
+	void updateUsers(UserDTO[] userDTOs,@QueryParam("pword") String pword);	
 	/**
 	 * 根据用户ID返回该user所有的Emailgroups.
 	 */
 	@GET
 	@Path("{id}/emailgroups")
-	public EmailgroupDTO[] getAllEmailgroupsByUserId(Long id);
+	public EmailgroupDTO[] getAllEmailgroupsByUserId(@PathParam("id") Long id);
 	
 	/**
 	 * 根据用户ID返回该user所有的Products.
 	 */
 	@GET
 	@Path("{id}/products")
-	public ProductDTO[] getAllProductsByUserId(Long id);
+	public ProductDTO[] getAllProductsByUserId(@PathParam("id") Long id);
 	
 	/**
 	 * 根据用户ID返回该user所有的Productlines.
 	 */
 	@GET
 	@Path("{id}/productlines")
-	public ProductDTO[] getAllProductlinesByUserId(Long id);
+	public ProductDTO[] getAllProductlinesByUserId(@PathParam("id") Long id);
 
 }
