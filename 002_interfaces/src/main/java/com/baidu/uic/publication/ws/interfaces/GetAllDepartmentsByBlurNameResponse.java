@@ -19,4 +19,12 @@ public class GetAllDepartmentsByBlurNameResponse {
 
     @XmlElement(name = "return")
     protected List<DepartmentDTO> _return;
+
+    public List<DepartmentDTO> getReturn() {
+        return _return;
+    }
+
+    public void setReturn(List<DepartmentDTO> value) {
+        this._return = value;
+    }
 }

@@ -13,4 +13,12 @@ import javax.xml.bind.annotation.XmlType;
 public class GetAllDepartmentsByCode {
 
     protected String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
 }

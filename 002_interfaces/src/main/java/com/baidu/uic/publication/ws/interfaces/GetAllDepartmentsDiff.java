@@ -15,4 +15,20 @@ public class GetAllDepartmentsDiff {
     protected long arg0;
 
     protected long arg1;
+
+    public long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    public long getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
 }

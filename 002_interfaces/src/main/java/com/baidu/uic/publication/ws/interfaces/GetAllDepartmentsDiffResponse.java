@@ -19,4 +19,12 @@ public class GetAllDepartmentsDiffResponse {
 
     @XmlElement(name = "return")
     protected List<DepartmentVersionDTO> _return;
+
+    public List<DepartmentVersionDTO> getReturn() {
+        return _return;
+    }
+
+    public void setReturn(List<DepartmentVersionDTO> value) {
+        this._return = value;
+    }
 }

@@ -15,4 +15,20 @@ public class GetAllUsersAboveGradeInDepartment {
     protected Long arg0;
 
     protected Integer arg1;
+
+    public Long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(Long value) {
+        this.arg0 = value;
+    }
+
+    public Integer getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(Integer value) {
+        this.arg1 = value;
+    }
 }

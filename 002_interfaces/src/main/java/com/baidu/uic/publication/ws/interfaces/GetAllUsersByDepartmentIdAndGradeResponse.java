@@ -19,4 +19,12 @@ public class GetAllUsersByDepartmentIdAndGradeResponse {
 
     @XmlElement(name = "return")
     protected List<UserDTO> _return;
+
+    public List<UserDTO> getReturn() {
+        return _return;
+    }
+
+    public void setReturn(List<UserDTO> value) {
+        this._return = value;
+    }
 }

@@ -13,4 +13,12 @@ import javax.xml.bind.annotation.XmlType;
 public class GetDateOfVersion {
 
     protected Long arg0;
+
+    public Long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(Long value) {
+        this.arg0 = value;
+    }
 }

@@ -18,4 +18,12 @@ public class GetDateOfVersionResponse {
     @XmlElement(name = "return")
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar _return;
+
+    public XMLGregorianCalendar getReturn() {
+        return _return;
+    }
+
+    public void setReturn(XMLGregorianCalendar value) {
+        this._return = value;
+    }
 }

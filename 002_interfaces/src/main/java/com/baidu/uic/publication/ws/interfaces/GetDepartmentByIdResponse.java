@@ -17,4 +17,12 @@ public class GetDepartmentByIdResponse {
 
     @XmlElement(name = "return")
     protected DepartmentDTO _return;
+
+    public DepartmentDTO getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DepartmentDTO value) {
+        this._return = value;
+    }
 }

@@ -17,4 +17,12 @@ public class GetDirectorByDepartmentIdResponse {
 
     @XmlElement(name = "return")
     protected UserDTO _return;
+
+    public UserDTO getReturn() {
+        return _return;
+    }
+
+    public void setReturn(UserDTO value) {
+        this._return = value;
+    }
 }

@@ -15,4 +15,12 @@ public class GetLatestVersionResponse {
 
     @XmlElement(name = "return")
     protected Long _return;
+
+    public Long getReturn() {
+        return _return;
+    }
+
+    public void setReturn(Long value) {
+        this._return = value;
+    }
 }
