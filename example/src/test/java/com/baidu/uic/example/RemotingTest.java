@@ -115,13 +115,26 @@ class RemotingTest extends ServiceTest {
     }
 
     @Test
-    void everyUserFieldArrivesOverSoap() {
-        UserDTO lead = soap(UserRemote.class, "/remoting/UserRemote").getUserByEmployeeId(1002L);
-        assertEquals(LEAD, fields(lead));
-        DepartmentDTO department = soap(DepartmentRemote.class, "/remoting/DepartmentRemote").getDepartmentByCode("D10");
-        assertEquals("10 D10 Engineering unit 1 3 1", department.getId() + " " + department.getCode() + " "
-                + department.getName() + " " + department.getType() + " " + department.getCompanyId() + " "
-                + department.getHrbpId() + " " + department.getDirectorId());
+    void everyDtoFieldArrivesOverSoap() throws Exception {
+        assertEquals(LEAD, fields(soap(UserRemote.class, "/remoting/UserRemote").getUserByEmployeeId(1002L)));
+        ProductRemote products = soap(ProductRemote.class, "/remoting/ProductRemote");
+        assertComplete(soap(CompanyRemote.class, "/remoting/CompanyRemote").getCompanyById(1L),
+                soap(DepartmentRemote.class, "/remoting/DepartmentRemote").getDepartmentById(10L),
+                soap(PositionRemote.class, "/remoting/PositionRemote").getPositionById(20L),
+                soap(EmailgroupRemote.class, "/remoting/EmailgroupRemote").getEmailgroupById(30L),
+                products.getProductById(41L), products.getAllUsersByProductId(41L)[0]);
+        VersionRemote versions = soap(VersionRemote.class, "/remoting/VersionRemote");
+        assertComplete(versions.getAllUsersDiff(1, 2)[0], versions.getAllCompanysDiff(0, 1)[0],
+                versions.getAllDepartmentsDiff(0, 1)[0], versions.getAllPositionsDiff(0, 1)[0],
+                versions.getAllProductsDiff(0, 1)[1], versions.getAllProductRelDiff(0, 1)[0],
+                versions.getAllProductRolesDiff(0, 1)[0], versions.getAllEmailgroupsDiff(0, 1)[0],
+                versions.getAllEmailgroupUsersDiff(0, 1)[0], versions.getAllEmailgroupAdminsDiff(0, 1)[0]);
+        VersionRemoteVer2 versions2 = soap(VersionRemoteVer2.class, "/remoting/ver2/VersionRemoteVer2");
+        assertComplete(soap(UserRemoteVer2.class, "/remoting/ver2/UserRemoteVer2").getUserById(2L),
+                soap(DepartmentRemoteVer2.class, "/remoting/ver2/DepartmentRemoteVer2").getDepartmentById(10L),
+                soap(PositionRemoteVer2.class, "/remoting/ver2/PositionRemoteVer2").getPositionById(20L),
+                versions2.getAllUsersDiff(1, 2)[0], versions2.getAllDepartmentsDiff(0, 1)[0],
+                versions2.getAllPositionsDiff(0, 1)[0]);
     }
 
     @Test

@@ -147,9 +147,12 @@ class RestTest extends ServiceTest {
     }
 
     @Test
-    void everyUserFieldArrivesInXmlAndJson() {
+    void everyDtoFieldArrivesInXmlAndJson() throws Exception {
         for (UserRestService users : Arrays.asList(rest(UserRestService.class), json(UserRestService.class))) {
             assertEquals(LEAD, fields(users.getUserById(2L)));
+        }
+        for (PositionRestService positions : Arrays.asList(rest(PositionRestService.class), json(PositionRestService.class))) {
+            assertComplete(positions.getPositionById(20L));
         }
         for (VersionRestService versions : Arrays.asList(rest(VersionRestService.class), json(VersionRestService.class))) {
             UserVersionDTO lead = versions.getAllUsersDiff(1, 2)[0];

@@ -1,10 +1,13 @@
 package com.baidu.uic.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.baidu.uic.publication.remoting.dto.UserDTO;
 import com.baidu.uic.stub.StandIn;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
@@ -53,6 +56,15 @@ abstract class ServiceTest {
 
     static <T> void assertValues(T[] records, Function<T, Object> field, Object... expected) {
         assertValues(Arrays.asList(records), field, expected);
+    }
+
+    /** Asserts that every property of the DTO arrived, where the tests' data sets them all. */
+    static void assertComplete(Object... dtos) throws Exception {
+        for (Object dto : dtos) {
+            for (PropertyDescriptor p : Introspector.getBeanInfo(dto.getClass(), Object.class).getPropertyDescriptors()) {
+                assertNotNull(p.getReadMethod().invoke(dto), dto.getClass().getSimpleName() + "." + p.getName());
+            }
+        }
     }
 
     static String fields(UserDTO u) {
