@@ -164,14 +164,10 @@ public class Directory {
         return id == null ? new ArrayList<>() : where(data.users, field, id);
     }
 
-    List<UserVersionDTOVer2> usersOfCompanyCode(String code) {
-        Object company = one(data.companies, "code", code);
-        return company == null ? new ArrayList<>() : usersOf("companyId", get(company, "id"));
-    }
-
-    List<UserVersionDTOVer2> usersOfDepartmentCode(String code) {
-        Object department = one(data.departments, "code", code);
-        return department == null ? new ArrayList<>() : usersOf("departmentId", get(department, "id"));
+    /** The users of the company or department with the code, by the field that holds its id. */
+    List<UserVersionDTOVer2> usersOfCode(List<?> units, String code, String field) {
+        Object unit = one(units, "code", code);
+        return unit == null ? new ArrayList<>() : usersOf(field, get(unit, "id"));
     }
 
     List<UserVersionDTOVer2> aboveGrade(List<UserVersionDTOVer2> users, Integer grade) {
@@ -219,14 +215,10 @@ public class Directory {
                 .collect(Collectors.toList());
     }
 
-    UserVersionDTOVer2 hrbp(Long departmentId) {
+    /** The user whose id the department holds in the field: hrbpId or directorId. */
+    UserVersionDTOVer2 departmentUser(Long departmentId, String field) {
         DepartmentVersionDTOVer2 department = one(data.departments, "id", departmentId);
-        return department == null ? null : user(department.getHrbpId());
-    }
-
-    UserVersionDTOVer2 director(Long departmentId) {
-        DepartmentVersionDTOVer2 department = one(data.departments, "id", departmentId);
-        return department == null ? null : user(department.getDirectorId());
+        return department == null ? null : user((Long) get(department, field));
     }
 
     // ---- e-mail groups

@@ -90,7 +90,7 @@ public class RemotingService implements CompanyRemote, DepartmentRemote, Emailgr
     }
 
     public UserDTO[] getAllUsersByCompanyCode(String code) {
-        return users(d.usersOfCompanyCode(code));
+        return users(d.usersOfCode(d.data.companies, code, "companyId"));
     }
 
     public UserDTO[] getAllUsersByCompanyId(Long id) {
@@ -132,7 +132,7 @@ public class RemotingService implements CompanyRemote, DepartmentRemote, Emailgr
     }
 
     public UserDTO[] getAllUsersByDepartmentCode(String code) {
-        return users(d.usersOfDepartmentCode(code));
+        return users(d.usersOfCode(d.data.departments, code, "departmentId"));
     }
 
     public UserDTO[] getAllUsersByDepartmentId(Long id) {
@@ -144,7 +144,7 @@ public class RemotingService implements CompanyRemote, DepartmentRemote, Emailgr
     }
 
     public UserDTO[] getAllTopGradeUsersByDepartmentId(Long id) {
-        return users(d.topGrade(id));
+        return getAllTopGradeUsersInDepartment(id);
     }
 
     public UserDTO[] getAllUsersByDepartmentIdAndGrade(Long id, Integer grade) {

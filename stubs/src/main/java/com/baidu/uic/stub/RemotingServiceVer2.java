@@ -71,7 +71,7 @@ public class RemotingServiceVer2 implements DepartmentRemoteVer2, PositionRemote
     }
 
     public UserDTOVer2[] getAllUsersByDepartmentCode(String departmentCode) {
-        return users(d.usersOfDepartmentCode(departmentCode));
+        return users(d.usersOfCode(d.data.departments, departmentCode, "departmentId"));
     }
 
     public UserDTOVer2[] getAllUsersByDepartmentId(Long departmentId) {

@@ -107,7 +107,7 @@ public class WsService implements ICompanyRemoteService, IDepartmentRemoteServic
     }
 
     public List<UserDTO> getAllUsersByCompanyCode(String companyCode) {
-        return users(d.usersOfCompanyCode(companyCode));
+        return users(d.usersOfCode(d.data.companies, companyCode, "companyId"));
     }
 
     public List<UserDTO> getAllUsersByCompanyId(Long companyId) {
@@ -145,7 +145,7 @@ public class WsService implements ICompanyRemoteService, IDepartmentRemoteServic
     }
 
     public List<UserDTO> getAllUsersByDepartmentCode(String departmentCode) {
-        return users(d.usersOfDepartmentCode(departmentCode));
+        return users(d.usersOfCode(d.data.departments, departmentCode, "departmentId"));
     }
 
     public List<UserDTO> getAllUsersByDepartmentId(Long departmentId) {
@@ -165,11 +165,11 @@ public class WsService implements ICompanyRemoteService, IDepartmentRemoteServic
     }
 
     public UserDTO getHRBPByDepartmentId(Long departmentId) {
-        return as(d.hrbp(departmentId), UserDTO.class);
+        return as(d.departmentUser(departmentId, "hrbpId"), UserDTO.class);
     }
 
     public UserDTO getDirectorByDepartmentId(Long departmentId) {
-        return as(d.director(departmentId), UserDTO.class);
+        return as(d.departmentUser(departmentId, "directorId"), UserDTO.class);
     }
 
     // ---- e-mail groups
