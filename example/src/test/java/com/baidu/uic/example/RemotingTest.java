@@ -183,6 +183,7 @@ class RemotingTest extends ServiceTest {
         UserVersionDTOVer2[] changes = superVersions.getAllUsersDiff(0, 3, 2);
         assertValues(changes, UserDTOVer2::getUsername, "lead");
         assertEquals("2 update 2", changes[0].getVersion() + " " + changes[0].getOperation() + " " + changes[0].getPriority());
+        assertValues(superVersions.getAllUsersDiff(2, 3, 1), u -> u.getUsername() + " " + u.getOperation(), "ghost delete");
         assertEquals(versions.getLatestVersion(), superVersions.getLatestVersion());
     }
 }

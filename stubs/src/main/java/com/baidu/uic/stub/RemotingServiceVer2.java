@@ -205,7 +205,9 @@ public class RemotingServiceVer2 implements DepartmentRemoteVer2, PositionRemote
     }
 
     public UserVersionDTOVer2[] getAllUsersDiff(long startVersion, long endVersion, int priority) {
-        return array(where(diff(d.data.users, startVersion, endVersion), "priority", priority), UserVersionDTOVer2.class);
+        List<UserVersionDTOVer2> users = diff(d.data.users, startVersion, endVersion);
+        users.removeIf(user -> user.getPriority() == null || user.getPriority() != priority);
+        return array(users, UserVersionDTOVer2.class);
     }
 
     public CompanyVersionDTO[] getAllCompanysDiff(long nStart, long nEnd) {
