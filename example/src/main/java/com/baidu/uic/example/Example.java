@@ -50,6 +50,10 @@ public class Example {
 
         IUserRemoteService users = soap(IUserRemoteService.class, server + "/ws/IUserRemoteService", appKey);
         UserDTO user = users.getUserByUsername(username);
+        if (user == null) {
+            System.out.println("no user has the username " + username);
+            return;
+        }
         print("ws IUserRemoteService", user);
 
         IDepartmentRemoteService departments = soap(IDepartmentRemoteService.class,

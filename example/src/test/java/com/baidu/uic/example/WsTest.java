@@ -26,6 +26,8 @@ import com.baidu.uic.ws.interfaces.IUserRemoteService;
 import com.baidu.uic.ws.interfaces.IUserWriteRemoteService;
 import com.baidu.uic.ws.interfaces.IVersionRemoteService;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,5 +164,23 @@ class WsTest extends ServiceTest {
         assertEquals("12 delete", changes.get(0).getId() + " " + changes.get(0).getOperation());
         assertValues(departments.getAllTopGradeUsersInDepartment(10L), UserDTO::getUsername, "boss");
         assertEquals(departments.getLatestVersion(), ws(IDepartmentRemoteService.class).getLatestVersion());
+    }
+
+    @Test
+    void exampleStopsWhenNoUserHasTheUsername() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Example.main(new String[] {server, "key-1", "lead"});
+            Example.main(new String[] {server, "key-1", "nobody"});
+        } finally {
+            System.setOut(out);
+        }
+        String[] lines = printed.toString().split("\\R");
+        assertEquals("ws IUserRemoteService: 2 lead Team Lead <lead@t.com>", lines[0]);
+        assertEquals("REST /users: 2 lead Team Lead <lead@t.com>", lines[4]);
+        assertEquals("no user has the username nobody", lines[5]);
+        assertEquals(6, lines.length);
     }
 }
