@@ -32,6 +32,7 @@ import com.baidu.uic.publication.remoting.ver2.dto.version.UserVersionDTOVer2;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import javax.jws.WebService;
 
@@ -206,7 +207,7 @@ public class RemotingServiceVer2 implements DepartmentRemoteVer2, PositionRemote
 
     public UserVersionDTOVer2[] getAllUsersDiff(long startVersion, long endVersion, int priority) {
         List<UserVersionDTOVer2> users = diff(d.data.users, startVersion, endVersion);
-        users.removeIf(user -> user.getPriority() == null || user.getPriority() != priority);
+        users.removeIf(user -> !Objects.equals(user.getPriority(), priority));
         return array(users, UserVersionDTOVer2.class);
     }
 
