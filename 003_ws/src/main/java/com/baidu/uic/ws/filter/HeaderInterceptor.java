@@ -7,6 +7,7 @@ import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.binding.soap.interceptor.AbstractSoapInterceptor;
 import org.apache.cxf.helpers.DOMUtils;
 import org.apache.cxf.interceptor.Fault;
+import org.apache.cxf.phase.Phase;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -18,7 +19,7 @@ public class HeaderInterceptor extends AbstractSoapInterceptor {
 
     public HeaderInterceptor() {
         // Runs in the "write" phase, so the header is added before the message is serialized.
-        super("write");
+        super(Phase.WRITE);
     }
 
     @Override
