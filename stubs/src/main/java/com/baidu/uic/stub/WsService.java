@@ -341,8 +341,8 @@ public class WsService implements ICompanyRemoteService, IDepartmentRemoteServic
         return as(one(d.data.users, "idCardNumber", userIdCard), UserDTO.class);
     }
 
-    public UserDTO getUserByHiNumber(String employeeNumber) {
-        return as(one(d.data.users, "hiNumber", employeeNumber), UserDTO.class);
+    public UserDTO getUserByHiNumber(String hiNumber) {
+        return as(one(d.data.users, "hiNumber", hiNumber), UserDTO.class);
     }
 
     public UserDTO getSuperiorById(Long userId, int grade) {

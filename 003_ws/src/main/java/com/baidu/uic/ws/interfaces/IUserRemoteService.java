@@ -28,10 +28,7 @@ public interface IUserRemoteService extends IUserCommonService {
 
 	UserDTO getUserByIdCardNumber(String userIdCard);
 
-	/**
-	 * The parameter is named employeeNumber although the lookup is by Hi number.
-	 */
-	UserDTO getUserByHiNumber(String employeeNumber);
+	UserDTO getUserByHiNumber(String hiNumber);
 
 	/**
 	 * grade selects which superior level is returned for the user.
