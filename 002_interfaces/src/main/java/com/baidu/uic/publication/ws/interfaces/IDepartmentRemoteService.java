@@ -29,7 +29,7 @@ public interface IDepartmentRemoteService {
     /**
      * @param arg0
      * @param arg1
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.UserDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.UserDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -48,7 +48,7 @@ public interface IDepartmentRemoteService {
 
     /**
      * @param arg0
-     * @return returns com.baidu.uic.publication.ws.interfaces.UserDTO
+     * @return returns com.baidu.uic.publication.remoting.dto.UserDTO
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -65,7 +65,7 @@ public interface IDepartmentRemoteService {
 
     /**
      * @param arg0
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.UserDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.UserDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -82,7 +82,7 @@ public interface IDepartmentRemoteService {
 
     /**
      * @param arg0
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.DepartmentDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.DepartmentDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -92,7 +92,7 @@ public interface IDepartmentRemoteService {
     @ResponseWrapper(className = "com.baidu.uic.publication.ws.interfaces.GetAllDepartmentsByTypeResponse",
             localName = "getAllDepartmentsByTypeResponse",
             targetNamespace = "http://interfaces.ws.publication.uic.baidu.com/")
-    public java.util.List<DepartmentDTO> getAllDepartmentsByType(
+    public List<DepartmentDTO> getAllDepartmentsByType(
             @WebParam(name = "arg0", targetNamespace = "")
             String arg0
     );
@@ -108,11 +108,11 @@ public interface IDepartmentRemoteService {
     @ResponseWrapper(className = "com.baidu.uic.publication.ws.interfaces.GetLatestVersionResponse",
             localName = "getLatestVersionResponse",
             targetNamespace = "http://interfaces.ws.publication.uic.baidu.com/")
-    public java.lang.Long getLatestVersion();
+    public Long getLatestVersion();
 
     /**
      * @param arg0
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.UserDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.UserDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -129,7 +129,7 @@ public interface IDepartmentRemoteService {
 
     /**
      * @param arg0
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.DepartmentDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.DepartmentDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -139,14 +139,14 @@ public interface IDepartmentRemoteService {
     @ResponseWrapper(className = "com.baidu.uic.publication.ws.interfaces.GetAllDepartmentsByBlurNameResponse",
             localName = "getAllDepartmentsByBlurNameResponse",
             targetNamespace = "http://interfaces.ws.publication.uic.baidu.com/")
-    public java.util.List<DepartmentDTO> getAllDepartmentsByBlurName(
+    public List<DepartmentDTO> getAllDepartmentsByBlurName(
             @WebParam(name = "arg0", targetNamespace = "")
             String arg0
     );
 
     /**
      * @param arg0
-     * @return returns com.baidu.uic.publication.ws.interfaces.UserDTO
+     * @return returns com.baidu.uic.publication.remoting.dto.UserDTO
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -163,7 +163,7 @@ public interface IDepartmentRemoteService {
 
     /**
      * @param arg0
-     * @return returns com.baidu.uic.publication.ws.interfaces.DepartmentDTO
+     * @return returns com.baidu.uic.publication.remoting.dto.DepartmentDTO
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -181,7 +181,7 @@ public interface IDepartmentRemoteService {
     /**
      * @param arg0
      * @param arg1
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.UserDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.UserDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -200,7 +200,7 @@ public interface IDepartmentRemoteService {
 
     /**
      * @param arg0
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.UserDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.UserDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -217,7 +217,7 @@ public interface IDepartmentRemoteService {
 
     /**
      * @param arg0
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.DepartmentDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.DepartmentDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
@@ -235,7 +235,7 @@ public interface IDepartmentRemoteService {
     /**
      * @param arg0
      * @param arg1
-     * @return returns java.util.List<com.baidu.uic.publication.ws.interfaces.DepartmentVersionDTO>
+     * @return returns java.util.List<com.baidu.uic.publication.remoting.dto.version.DepartmentVersionDTO>
      */
     @WebMethod
     @WebResult(targetNamespace = "", name = "return")
